@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcels.ParcelReader;
+
+public final class o00 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields are read until the parcel reaches this object's end offset.
+        int end = ParcelReader.readObjectEnd(parcel);
+        String str = null;
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            char c = (char) header;
+            // Field 2 holds the string and field 3 the int; other ids are skipped. A field that is
+            // absent leaves null or 0.
+            if (c == 2) {
+                str = ParcelReader.readString(parcel, header);
+            } else if (c != 3) {
+                ParcelReader.skipField(parcel, header);
+            } else {
+                value = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new n00(str, value);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new n00[i];
+    }
+}

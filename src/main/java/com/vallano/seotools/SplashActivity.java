@@ -1,0 +1,39 @@
+package com.vallano.seotools;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+
+import base.BaseActivity;
+
+/**
+ * Shows a progress bar, then replaces itself with WebBrowser after delayMillis.
+ */
+public class SplashActivity extends BaseActivity {
+
+    public final int delayMillis;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // The bar takes 5000 ms to reach 100 but the screen leaves after 3000 ms, so it stops at
+        // about 60 percent.
+        ObjectAnimator.ofInt((ProgressBar) findViewById(R.id.splashProgress), "progress", 100).setDuration(5000).start();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                // No "links" extra is set here, so WebBrowser starts without a chosen address.
+                startActivity(new Intent(SplashActivity.this, WebBrowser.class));
+                // finish() removes the splash from the back stack so Back does not return to it.
+                finish();
+            }
+        }, delayMillis);
+    }
+
+    public SplashActivity() {
+        delayMillis = 3000;
+    }
+}
