@@ -12,7 +12,7 @@ import android.widget.GridView;
 import com.google.android.gms.internal.ads.md0;
 
 import base.BaseActivity;
-import widget.GridAdapter;
+import adapter.GridAdapter;
 
 /**
  * Grid of number and text conversion tools; a tap opens WebBrowser on the chosen page.

@@ -12,7 +12,7 @@ import android.widget.GridView;
 import com.google.android.gms.internal.ads.md0;
 
 import base.BaseActivity;
-import widget.GridAdapter;
+import adapter.GridAdapter;
 
 /**
  * Grid of blog categories; a tap opens WebBrowser on that category.

@@ -10,7 +10,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapter.ToolGridAdapter;
+import adapter.GridAdapter;
 import e.i_2;
 
 /**
@@ -55,7 +55,7 @@ public class EncoderDecoder extends i_2 {
         setTitle(R.string.encoder_decoder_title);
 
         gridView = findViewById(R.id.gridViewId);
-        ToolGridAdapter customBaseAdapter = new ToolGridAdapter(this, titles, iconIds);
+        GridAdapter customBaseAdapter = new GridAdapter(this, titles, iconIds);
         gridView.setAdapter(customBaseAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

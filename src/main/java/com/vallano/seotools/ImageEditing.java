@@ -10,7 +10,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapter.ToolGridAdapter;
+import adapter.GridAdapter;
 import e.i_2;
 
 /**
@@ -23,7 +23,6 @@ public class ImageEditing extends i_2 {
      * The adapter gets titles and iconIds, and a click reads urls, all by the same position.
      */
     public final int[] iconIds = {
-            R.drawable.tinypng,
             R.drawable.canva
     };
 
@@ -45,7 +44,7 @@ public class ImageEditing extends i_2 {
         setContentView(R.layout.activity_image_editing);
         setTitle(R.string.image_editing_title);
         gridView = findViewById(R.id.gridViewId);
-        ToolGridAdapter customBaseAdapter = new ToolGridAdapter(this, titles, iconIds);
+        GridAdapter customBaseAdapter = new GridAdapter(this, titles, iconIds);
         gridView.setAdapter(customBaseAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -10,7 +10,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapter.ToolGridAdapter;
+import adapter.GridAdapter;
 import e.i_2;
 
 /**
@@ -60,7 +60,7 @@ public class KeywordTools extends i_2 {
         setTitle(R.string.keyword_title);
 
         gridView = findViewById(R.id.gridViewId);
-        ToolGridAdapter customBaseAdapter = new ToolGridAdapter(this, titles, iconIds);
+        GridAdapter customBaseAdapter = new GridAdapter(this, titles, iconIds);
         gridView.setAdapter(customBaseAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -349,4 +349,29 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    public final boolean a(MenuItem item) {
+        if (item.getItemId() == R.id.newspaperId) {
+            Intent intent = new Intent(MainActivity.this, Newspaper.class);
+            startActivity(intent);
+        } else if (item.getItemId() == R.id.moreApId) {
+            menuHelper.e();
+        } else if (item.getItemId() == R.id.rateAppId) {
+            menuHelper.g();
+        } else if (item.getItemId() == R.id.sharedId) {
+            menuHelper.b();
+        } else if (item.getItemId() == R.id.aboutId) {
+            Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
+            intent.putExtra("links", "file:///android_asset/about.html");
+            startActivity(intent);
+        } else if (item.getItemId() == R.id.privacyId) {
+            Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
+            intent.putExtra("links", "file:///android_asset/privacy_policy.html");
+            startActivity(intent);
+        }
+        // Whatever was chosen, the drawer closes.
+        drawerLayout.c();
+        return true;
+    }
 }

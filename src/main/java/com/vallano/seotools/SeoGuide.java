@@ -11,7 +11,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapters.GridAdapter;
+import adapter.GridAdapter;
 import base.BaseActivity;
 
 public class SeoGuide extends BaseActivity {

@@ -11,12 +11,11 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapters.LogoGridAdapter;
+import adapter.GridAdapter;
 import base.BaseActivity;
 
 /**
- * Uses LogoGridAdapter rather than GridAdapter; the click and menu handling match the other grid
- * screens.
+ * Uses the shared GridAdapter; the click and menu handling match the other grid screens.
  */
 public class Services extends BaseActivity {
 
@@ -44,7 +43,7 @@ public class Services extends BaseActivity {
 
         setTitle(R.string.service_title);
         gridView = (GridView) findViewById(R.id.gridViewId);
-        LogoGridAdapter adapter = new LogoGridAdapter(this,titles,imageIds);
+        GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

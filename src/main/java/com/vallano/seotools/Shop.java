@@ -11,11 +11,11 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapters.LogoGridAdapter;
+import adapter.GridAdapter;
 import base.BaseActivity;
 
 /**
- * The shop grid is drawn with LogoGridAdapter, and tapping a tile opens its store address in
+ * The shop grid is drawn with the shared GridAdapter, and tapping a tile opens its store address in
  * WebBrowser.
  */
 public class Shop extends BaseActivity {
@@ -46,7 +46,7 @@ public class Shop extends BaseActivity {
 
         setTitle(R.string.shop_title);
         gridView = (GridView) findViewById(R.id.gridViewId);
-        LogoGridAdapter adapter = new LogoGridAdapter(this,titles,imageIds);
+        GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         // The adapter receives titles and images; the urls are never handed to it.
         gridView.setAdapter(adapter);
 

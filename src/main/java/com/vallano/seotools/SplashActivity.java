@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import base.BaseActivity;
 
 /**
- * Shows a progress bar, then replaces itself with WebBrowser after delayMillis.
+ * Shows a progress bar, then replaces itself with the home screen, MainActivity, after delayMillis.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -25,8 +25,8 @@ public class SplashActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {
-                // No "links" extra is set here, so WebBrowser starts without a chosen address.
-                startActivity(new Intent(SplashActivity.this, WebBrowser.class));
+                // The home screen takes no extras.
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 // finish() removes the splash from the back stack so Back does not return to it.
                 finish();
             }

@@ -10,7 +10,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.internal.ads.md0;
 
-import adapter.TextGridAdapter;
+import adapter.GridAdapter;
 import base.BaseActivity;
 
 /**
@@ -35,9 +35,8 @@ public class TextAnalysis extends BaseActivity {
         setContentView(R.layout.activity_text_analysis);
         setTitle(R.string.text_analysis_title);
         this.gridView = (GridView) findViewById(R.id.gridViewId);
-        // TextGridAdapter is used here instead of the GridAdapter in the other grids; it gets only
-        // labels and icons.
-        TextGridAdapter gridViewAdapter = new TextGridAdapter(this, labels, drawableIds);
+        // The shared GridAdapter gets only labels and icons.
+        GridAdapter gridViewAdapter = new GridAdapter(this, labels, drawableIds);
         gridView.setAdapter(gridViewAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
