@@ -56,7 +56,7 @@ public class DrawerLayout extends FrameLayout {
     public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         if (z_3 != null) {
-            for (DrawerListener listener : new ArrayList<>(z_3)) {
+            for (DrawerListener listener : z_3) {
                 listener.onDrawerOpened(drawer);
             }
         }
@@ -69,7 +69,7 @@ public class DrawerLayout extends FrameLayout {
             if (gravityOf(drawer) != 0 && n(drawer)) {
                 drawer.setVisibility(GONE);
                 if (z_3 != null) {
-                    for (DrawerListener listener : new ArrayList<>(z_3)) {
+                    for (DrawerListener listener : z_3) {
                         listener.onDrawerClosed(drawer);
                     }
                 }
