@@ -14,6 +14,8 @@ import base.BaseActivity;
 public class SplashActivity extends BaseActivity {
 
     public final int delayMillis;
+    /** Holds the delayed start of the home screen until it runs or the splash is destroyed. */
+    public Handler handler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -22,7 +24,8 @@ public class SplashActivity extends BaseActivity {
         // The bar takes 5000 ms to reach 100 but the screen leaves after 3000 ms, so it stops at
         // about 60 percent.
         ObjectAnimator.ofInt((ProgressBar) findViewById(R.id.splashProgress), "progress", 100).setDuration(5000).start();
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 // The home screen takes no extras.
@@ -31,6 +34,13 @@ public class SplashActivity extends BaseActivity {
                 finish();
             }
         }, delayMillis);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A splash that was left with Back, or recreated, opens no home screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public SplashActivity() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -30,5 +31,8 @@ public class WebBrowserTest {
         // The bundled pages that the menus open are there.
         browser.getAssets().open("about.html").close();
         browser.getAssets().open("privacy_policy.html").close();
+        // Some tiles' addresses are plain http (Services' Outlook); WebView loads them only when
+        // the app allows cleartext traffic.
+        assertTrue((browser.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 }
