@@ -7,9 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.webkit.WebView;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,18 +53,6 @@ public class AdsClassesTest {
         assertEquals(1, told.get());
     }
 
-    /** Writes a field: its header (id and size), then what write puts down. */
-    private static void field(Parcel parcel, int id, java.util.function.Consumer<Parcel> write) {
-        int headerAt = parcel.dataPosition();
-        parcel.writeInt(0);
-        int start = parcel.dataPosition();
-        write.accept(parcel);
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(headerAt);
-        parcel.writeInt(id | (end - start) << 16);
-        parcel.setDataPosition(end);
-    }
-
     private static Object read(Parcel parcel) {
         parcel.setDataPosition(0);
         return new o00().createFromParcel(parcel);
@@ -71,25 +61,29 @@ public class AdsClassesTest {
     @Test
     public void parcelReadsStringAndIntSkipsOthersAndRejectsOverruns() {
         Parcel parcel = Parcel.obtain();
-        field(parcel, 1, object -> {
-            field(object, 7, p -> p.writeLong(99L));
-            field(object, 3, p -> p.writeInt(42));
-            field(object, 2, p -> p.writeString("ad unit"));
-        });
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 7, 99L);
+        SafeParcelWriter.writeInt(parcel, 3, 42);
+        SafeParcelWriter.writeString(parcel, 2, "ad unit", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         n00 value = (n00) read(parcel);
         assertEquals("ad unit", value.a);
         assertEquals(42, value.b);
 
         Parcel empty = Parcel.obtain();
-        field(empty, 1, object -> { });
+        SafeParcelWriter.finishObjectHeader(empty, SafeParcelWriter.beginObjectHeader(empty));
         n00 absent = (n00) read(empty);
         assertNull(absent.a);
         assertEquals(0, absent.b);
 
+        // The object claims 4 bytes, but its first field takes 12.
         Parcel overrun = Parcel.obtain();
-        overrun.writeInt(1 | 4 << 16);
-        field(overrun, 7, p -> p.writeLong(1L));
-        assertThrows(BadParcelableException.class, () -> read(overrun));
+        int objectStart = SafeParcelWriter.beginObjectHeader(overrun);
+        SafeParcelWriter.writeLong(overrun, 7, 1L);
+        SafeParcelWriter.finishObjectHeader(overrun, objectStart);
+        overrun.setDataPosition(objectStart - 4);
+        overrun.writeInt(4);
+        assertThrows(SafeParcelReader.ParseException.class, () -> read(overrun));
     }
 
     @Test
