@@ -1,10 +1,12 @@
 package com.vallano.seotools;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -55,12 +57,12 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
 
     @Override
     public final void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.nav_drawer);
+        DrawerLayout drawer = findViewById(R.id.nav_drawer);
         // The same gravity value is used here and in the sync in onCreate, so both test the same
         // drawer. A null view counts as closed.
-        final View view = drawer.e(8388611);
-        boolean stateopen = view != null ? DrawerLayout.n(view) : false;
-        if (stateopen) {
+        final View view = drawer.e(Gravity.START);
+        boolean drawerOpen = view != null ? DrawerLayout.n(view) : false;
+        if (drawerOpen) {
             // Closing the drawer uses up the back press. super.onBackPressed is never called, so
             // back only ends the activity through the dialog's Yes.
             drawer.c();
@@ -103,7 +105,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         drawerLayout = findViewById(R.id.nav_drawer);
 
         // Built after drawerLayout is found, because the sync below reads the drawer back through
-        // toggle.b.
+        // drawerToggle.b.
         drawerToggle = new e.b_2(this, drawerLayout);
         // register the toggle as a drawer listener
         if (drawerLayout.z_3 == null) {
@@ -112,37 +114,36 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         drawerLayout.z_3.add(drawerToggle);
 
         // sync the toggle with the current drawer state
-        e.b_2 toggle = drawerToggle;
-        DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.e(8388611);
+        DrawerLayout toggleDrawer = drawerToggle.b;
+        View startDrawer = toggleDrawer.e(Gravity.START);
         // Passes 1.0 when the start drawer is already open and 0.0 when it is closed or absent.
         // This makes the toggle start from the drawer's real state, not always closed.
-        toggle.e((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.e(8388611);
-        // Chosen by the same open test as above: toggle.e when open, toggle.d when closed.
-        int contentDescription = (currentStartDrawer != null ? DrawerLayout.n(currentStartDrawer) : false) ? toggle.e : toggle.d;
-        e.b_2.a_2 toggleDelegate = toggle.a;
+        drawerToggle.e((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
+        View currentStartDrawer = toggleDrawer.e(Gravity.START);
+        // Chosen by the same open test as above: drawerToggle.e if open, drawerToggle.d if closed.
+        int contentDescription = (currentStartDrawer != null ? DrawerLayout.n(currentStartDrawer) : false) ? drawerToggle.e : drawerToggle.d;
+        e.b_2.a_2 toggleDelegate = drawerToggle.a;
         // f is set after the first warning, so the warning is logged at most once per toggle.
-        if (!toggle.f && !toggleDelegate.b()) {
+        if (!drawerToggle.f && !toggleDelegate.b()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            drawerToggle.f = true;
         }
-        toggleDelegate.a(toggle.c, contentDescription);
+        toggleDelegate.a(drawerToggle.c, contentDescription);
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item selections are delivered to this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
         // show the home-as-up button on the action bar
-        l_2 delegate = (l_2) r();
+        l_2 delegate = r();
         delegate.K();
         z_2 actionBar = delegate.n;
         int displayOptions = actionBar.e.n();
         actionBar.h = true;
-        // Clears and then sets bit 4, leaving every other option as it was. For example, 10 (1010)
-        // becomes 14 (1110), and 14 stays 14.
-        actionBar.e.l(displayOptions & ~4 | 4);
+        // Clears and then sets DISPLAY_HOME_AS_UP (4), leaving every other option as it was. For
+        // example, 10 (1010) becomes 14 (1110), and 14 stays 14.
+        actionBar.e.l(displayOptions & ~ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_HOME_AS_UP);
 
         // Every id must exist in activity_main, or the matching setOnClickListener below throws
         // NullPointerException.
@@ -335,11 +336,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        e.b_2 toggle = drawerToggle;
         boolean handled;
         // the home button toggles the drawer
         if (item != null && item.getItemId() == android.R.id.home) {
-            toggle.f();
+            drawerToggle.f();
             handled = true;
         } else {
             handled = false;
