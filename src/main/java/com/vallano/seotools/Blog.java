@@ -50,7 +50,6 @@ public class Blog extends BaseActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String url_link = links[position];
                 Intent call = new Intent(getApplicationContext(), WebBrowser.class);
                 // The URL goes in the "links" extra, the key also used for the local about and
                 // privacy pages.

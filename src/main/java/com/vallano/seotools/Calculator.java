@@ -52,7 +52,6 @@ public class Calculator extends BaseActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String url_link = links[position];
                 Intent call = new Intent(getApplicationContext(), WebBrowser.class);
                 // The page URL travels in the "links" extra, the same key the about and privacy
                 // items use.

@@ -53,7 +53,6 @@ public class DevelopmentTools extends BaseActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String url_link = links[position];
                 Intent call = new Intent(getApplicationContext(), WebBrowser.class);
                 // The URL is passed in the "links" extra, the same key the about and privacy items
                 // use for local asset pages.

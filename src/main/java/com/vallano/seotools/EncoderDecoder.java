@@ -60,11 +60,11 @@ public class EncoderDecoder extends i_2 {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // The click position is used as the index into urls, so each shown cell needs a
                 // url at the same index.
-                intent.putExtra("links", urls[i]);
+                intent.putExtra("links", urls[position]);
                 startActivity(intent);
             }
         });

@@ -49,11 +49,11 @@ public class ImageEditing extends i_2 {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // The click position indexes urls directly, so any position without a url entry
                 // throws ArrayIndexOutOfBoundsException.
-                intent.putExtra("links", urls[i]);
+                intent.putExtra("links", urls[position]);
                 startActivity(intent);
             }
         });

@@ -65,11 +65,11 @@ public class KeywordTools extends i_2 {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // The click position is the index into urls. "links" is the extra name all these
                 // screens use to pass the page to WebBrowser.
-                intent.putExtra("links", urls[i]);
+                intent.putExtra("links", urls[position]);
                 startActivity(intent);
             }
         });

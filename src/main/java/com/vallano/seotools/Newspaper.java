@@ -42,20 +42,17 @@ public class Newspaper extends BaseActivity {
         setContentView(R.layout.activity_newspaper);
 
         setTitle(R.string.news_paper_title);
-        gridView = (GridView) findViewById(R.id.gridViewId);
+        gridView = findViewById(R.id.gridViewId);
         // Only titles and images go to the adapter; the urls are looked up here by position.
         GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
-                String url = urls[i];
-
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // Every WebBrowser launch in this class passes its address under the "links" key.
-                intent.putExtra("links",urls[i]);
+                intent.putExtra("links",urls[position]);
                 startActivity(intent);
             }
         });

@@ -38,21 +38,18 @@ public class OtherTools extends BaseActivity {
         setContentView(R.layout.activity_other_tools);
 
         setTitle(R.string.other_tools_title);
-        gridView = (GridView) findViewById(R.id.gridViewId);
+        gridView = findViewById(R.id.gridViewId);
         // The adapter sees titles and images only; the click handler maps each position to urls.
         GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
-                String url = urls[i];
-
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
-                // Position i must stay within urls, so urls needs at least as many entries as
+                // position must stay within urls, so urls needs at least as many entries as
                 // titles.
-                intent.putExtra("links",urls[i]);
+                intent.putExtra("links",urls[position]);
                 startActivity(intent);
             }
         });

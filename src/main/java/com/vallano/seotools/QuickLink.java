@@ -39,20 +39,17 @@ public class QuickLink extends BaseActivity {
 
 
         setTitle(R.string.quick_links_title);
-        gridView = (GridView) findViewById(R.id.gridViewId);
+        gridView = findViewById(R.id.gridViewId);
         // The grid shows titles and images; urls are resolved by position on click.
         GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
-                String url = urls[i];
-
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // Uses the same "links" extra key as the menu's about and privacy launches.
-                intent.putExtra("links",urls[i]);
+                intent.putExtra("links",urls[position]);
                 startActivity(intent);
             }
         });

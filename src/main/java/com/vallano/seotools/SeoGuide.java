@@ -40,20 +40,17 @@ public class SeoGuide extends BaseActivity {
         setContentView(R.layout.activity_seo_guide);
 
         setTitle(R.string.seo_guide_title);
-        gridView = (GridView) findViewById(R.id.gridViewId);
+        gridView = findViewById(R.id.gridViewId);
         GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         // Tiles come from titles and imageIds only; urls stay in this class.
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
-                String url = urls[i];
-
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
-                // i is the adapter position and is used directly as an index into urls.
-                intent.putExtra("links",urls[i]);
+                // position is the adapter position and is used directly as an index into urls.
+                intent.putExtra("links",urls[position]);
                 startActivity(intent);
             }
         });

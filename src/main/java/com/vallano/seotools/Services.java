@@ -42,20 +42,17 @@ public class Services extends BaseActivity {
 
 
         setTitle(R.string.service_title);
-        gridView = (GridView) findViewById(R.id.gridViewId);
+        gridView = findViewById(R.id.gridViewId);
         GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
-                String url = urls[i];
-
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // An index past the end of urls throws ArrayIndexOutOfBoundsException, so urls
                 // must be no shorter than titles.
-                intent.putExtra("links",urls[i]);
+                intent.putExtra("links",urls[position]);
                 startActivity(intent);
             }
         });

@@ -45,20 +45,17 @@ public class Shop extends BaseActivity {
 
 
         setTitle(R.string.shop_title);
-        gridView = (GridView) findViewById(R.id.gridViewId);
+        gridView = findViewById(R.id.gridViewId);
         GridAdapter adapter = new GridAdapter(this,titles,imageIds);
         // The adapter receives titles and images; the urls are never handed to it.
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
-                String url = urls[i];
-
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // "links" is the extra key that every WebBrowser launch in this class uses.
-                intent.putExtra("links",urls[i]);
+                intent.putExtra("links",urls[position]);
                 startActivity(intent);
             }
         });

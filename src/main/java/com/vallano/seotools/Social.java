@@ -43,8 +43,6 @@ public class Social extends BaseActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // selectedUrl is never read; the extra below indexes urls again.
-                String selectedUrl = urls[position];
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // WebBrowser reads the address from the "links" extra; the key must match on both
                 // sides.

@@ -34,15 +34,13 @@ public class TextAnalysis extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_analysis);
         setTitle(R.string.text_analysis_title);
-        this.gridView = (GridView) findViewById(R.id.gridViewId);
+        this.gridView = findViewById(R.id.gridViewId);
         // The shared GridAdapter gets only labels and icons.
         GridAdapter gridViewAdapter = new GridAdapter(this, labels, drawableIds);
         gridView.setAdapter(gridViewAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Unused; the URL is read again on the next lines.
-                String selectedUrl = urls[position];
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // Key "links" is the one WebBrowser reads for the address to load.
                 intent.putExtra("links", urls[position]);

@@ -40,8 +40,6 @@ public class UnitConverter extends BaseActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Not read afterwards.
-                String selectedUrl = urls[position];
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // "links" must match the extra key WebBrowser expects.
                 intent.putExtra("links", urls[position]);

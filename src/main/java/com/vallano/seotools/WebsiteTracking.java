@@ -60,12 +60,12 @@ public class WebsiteTracking extends BaseActivity {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), WebBrowser.class);
                 // The click position indexes urls directly, so every cell the adapter shows needs
                 // a url at that index. "links" is the extra name every screen here uses to hand a
                 // page to WebBrowser.
-                intent.putExtra("links", urls[i]);
+                intent.putExtra("links", urls[position]);
                 startActivity(intent);
             }
         });
