@@ -35,12 +35,12 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
         View content = view.findViewById(android.R.id.content);
         // Content bounds are shifted by the constructor's left/top insets so the rectangle matches
         // where the content is drawn inside the view.
-        int ll = insetLeft + content.getLeft();
-        int lr = ll + content.getWidth();
+        int left = insetLeft + content.getLeft();
+        int right = left + content.getWidth();
 
-        int lt = insetTop + content.getTop();
-        int lb = lt + content.getHeight();
-        RectF rect = new RectF(ll, lt, lr, lb);
+        int top = insetTop + content.getTop();
+        int bottom = top + content.getHeight();
+        RectF rect = new RectF(left, top, right, bottom);
         boolean eventInside = rect.contains(event.getX(), event.getY());
 
         // touch outside

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.ProgressBar;
 
 import base.BaseActivity;
 
@@ -23,7 +22,7 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         // The bar takes 5000 ms to reach 100 but the screen leaves after 3000 ms, so it stops at
         // about 60 percent.
-        ObjectAnimator.ofInt((ProgressBar) findViewById(R.id.splashProgress), "progress", 100).setDuration(5000).start();
+        ObjectAnimator.ofInt(findViewById(R.id.splashProgress), "progress", 100).setDuration(5000).start();
         handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public class ll {
     public final String a;
     public final Object b;
@@ -36,11 +34,10 @@ public class ll {
     public final Object d() {
         // With no source set, the default is returned and the rm in sm.b, if any, is notified
         // first.
-        qm source = (qm) sm.a.get();
+        qm source = sm.a.get();
         if (source == null) {
-            AtomicReference listenerRef = sm.b;
-            if ((rm) listenerRef.get() != null) {
-                ((rm) listenerRef.get()).a();
+            if (sm.b.get() != null) {
+                sm.b.get().a();
             }
             return this.b;
         }

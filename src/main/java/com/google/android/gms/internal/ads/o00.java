@@ -15,12 +15,12 @@ public final class o00 implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            char c = (char) header;
+            char fieldId = (char) header;
             // Field 2 holds the string and field 3 the int; other ids are skipped. A field that is
             // absent leaves null or 0.
-            if (c == 2) {
+            if (fieldId == 2) {
                 str = SafeParcelReader.createString(parcel, header);
-            } else if (c != 3) {
+            } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 value = SafeParcelReader.readInt(parcel, header);
